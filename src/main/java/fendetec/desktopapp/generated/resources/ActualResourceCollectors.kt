@@ -17,7 +17,7 @@ private val allDrawableResourcesMap: MutableMap<String, DrawableResource> by laz
 /**
  * A map of all [DrawableResource]s in this module.
  */
-public actual val Res.allDrawableResources: Map<String, DrawableResource>
+internal val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesMap
 
 /**
@@ -30,7 +30,7 @@ private val allStringResourcesMap: MutableMap<String, StringResource> by lazy {
 /**
  * A map of all [StringResource]s in this module.
  */
-public actual val Res.allStringResources: Map<String, StringResource>
+internal val Res.allStringResources: Map<String, StringResource>
     get() = allStringResourcesMap
 
 private val allStringArrayResourcesMap: MutableMap<String, StringArrayResource> by lazy {
@@ -40,7 +40,7 @@ private val allStringArrayResourcesMap: MutableMap<String, StringArrayResource> 
 /**
  * A map of all [StringArrayResource]s in this module.
  */
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+internal val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = allStringArrayResourcesMap
 
 private val allPluralStringResourcesMap: MutableMap<String, PluralStringResource> by lazy {
@@ -50,7 +50,7 @@ private val allPluralStringResourcesMap: MutableMap<String, PluralStringResource
 /**
  * A map of all [PluralStringResource]s in this module.
  */
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+internal val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = allPluralStringResourcesMap
 
 private val allFontResourcesMap: MutableMap<String, FontResource> by lazy {
@@ -60,5 +60,5 @@ private val allFontResourcesMap: MutableMap<String, FontResource> by lazy {
 /**
  * A map of all [FontResource]s in this module.
  */
-public actual val Res.allFontResources: Map<String, FontResource>
+internal val Res.allFontResources: Map<String, FontResource>
     get() = allFontResourcesMap
